@@ -1,0 +1,9 @@
+package local.midrian.interactionlimiter;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class InteractionLimiterModClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+    }
+}

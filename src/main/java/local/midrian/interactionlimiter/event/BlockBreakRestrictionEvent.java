@@ -1,0 +1,4 @@
+package local.midrian.interactionlimiter.event;
+
+public class BlockBreakRestrictionEvent {
+}
