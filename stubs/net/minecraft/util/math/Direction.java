@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+public enum Direction {
+    UP
+}
