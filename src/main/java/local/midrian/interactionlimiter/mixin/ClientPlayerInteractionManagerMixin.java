@@ -63,24 +63,19 @@ public abstract class ClientPlayerInteractionManagerMixin {
         var item = stack.getItem();
         var state = block.getDefaultState();
 
-        var requiresPickaxe = state.isIn(BlockTags.PICKAXE_MINEABLE);
-        var requiresAxe = state.isIn(BlockTags.AXE_MINEABLE);
-        var requiresShovel = state.isIn(BlockTags.SHOVEL_MINEABLE);
-        var requiresHoe = state.isIn(BlockTags.HOE_MINEABLE);
-
-        if (requiresPickaxe) {
+        if (state.isIn(BlockTags.PICKAXE_MINEABLE)) {
             return item instanceof PickaxeItem;
         }
 
-        if (requiresAxe) {
+        if (state.isIn(BlockTags.AXE_MINEABLE)) {
             return item instanceof AxeItem;
         }
 
-        if (requiresShovel) {
+        if (state.isIn(BlockTags.SHOVEL_MINEABLE)) {
             return item instanceof ShovelItem;
         }
 
-        if (requiresHoe) {
+        if (state.isIn(BlockTags.HOE_MINEABLE)) {
             return item instanceof HoeItem;
         }
 
